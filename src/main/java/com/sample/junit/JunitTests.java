@@ -2,6 +2,7 @@ package com.sample.junit;
 
 import com.sample.calculation.ParseExcelReport;
 
+import java.io.File;
 import java.io.IOException;
 
 import jxl.read.biff.BiffException;
@@ -19,9 +20,9 @@ public class JunitTests {
 		
 		String path=System.getProperty("user.dir");
 		System.out.println(path);
-		String xamlProject = path.replace(projectName, "") +"\\Main.xaml";
+		String xamlProject = path.replace(projectName, "") +File.separator+"Main.xaml";
 		System.out.println(xamlProject);
-		String batchFile=path.replace(projectName, "")+"\\ProcessBat\\process.bat ";
+		String batchFile=path.replace(projectName, "")+File.separator+"ProcessBat"+File.separator+"process.bat ";
 		
 		batchFile=batchFile+xamlProject;
 		System.out.println(batchFile);
