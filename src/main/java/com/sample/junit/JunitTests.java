@@ -8,12 +8,13 @@ import java.io.IOException;
 import jxl.read.biff.BiffException;
 
 import org.junit.Assert;
+import org.junit.BeforeClass;
 import org.junit.Test;
 
 public class JunitTests {
 	
-	@Test
-	public void generateReport() throws IOException, InterruptedException {
+	@BeforeClass
+	public static void generateReport() throws IOException, InterruptedException {
 		String src = System.getProperty("ctm_source_root_dir");
 		System.out.println(src);
 		String projectName="SamplJunit2";
